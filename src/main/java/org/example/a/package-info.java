@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://example.org/A")
+package org.example.a;
+
+import javax.xml.bind.annotation.XmlSchema;
